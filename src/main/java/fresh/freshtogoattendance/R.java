@@ -50,7 +50,7 @@ public final class R {
         }
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static int linearLayoutChooseMedia = 2131296517;
         public static int linearLayoutProgressBar = 2131296518;
         public static int progressBar = 2131296626;
@@ -60,7 +60,7 @@ public final class R {
         public static int textViewTitle = 2131296745;
         public static int webView = 2131296786;
 
-        private id_2() {
+        private id() {
         }
     }
 

@@ -52,7 +52,7 @@ public final class AdapterChooseMediaBinding implements ViewBinding {
      */
     public static AdapterChooseMediaBinding bind(View view) {
         LinearLayout linearLayout = (LinearLayout) view;
-        int id = R.id_2.textViewTitle;
+        int id = R.id.textViewTitle;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new AdapterChooseMediaBinding((LinearLayout) view, linearLayout, textView);

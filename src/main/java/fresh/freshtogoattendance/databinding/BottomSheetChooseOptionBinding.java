@@ -47,7 +47,7 @@ public final class BottomSheetChooseOptionBinding implements ViewBinding {
      * child is found.
      */
     public static BottomSheetChooseOptionBinding bind(View view) {
-        int id = R.id_2.recyclerViewChooseMedia;
+        int id = R.id.recyclerViewChooseMedia;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             return new BottomSheetChooseOptionBinding((LinearLayout) view, recyclerView);

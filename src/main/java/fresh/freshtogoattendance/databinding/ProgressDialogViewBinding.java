@@ -53,7 +53,7 @@ public final class ProgressDialogViewBinding implements ViewBinding {
      */
     public static ProgressDialogViewBinding bind(View view) {
         LinearLayout linearLayout = (LinearLayout) view;
-        int id = R.id_2.progressBar;
+        int id = R.id.progressBar;
         LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
         if (lottieAnimationView != null) {
             return new ProgressDialogViewBinding((LinearLayout) view, linearLayout, lottieAnimationView);

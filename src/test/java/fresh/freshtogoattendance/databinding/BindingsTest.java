@@ -53,9 +53,9 @@ public class BindingsTest {
     public void chooseMediaItemBindsTitle() {
         AdapterChooseMediaBinding binding = AdapterChooseMediaBinding.inflate(inflater);
         LinearLayout root = binding.getRoot();
-        assertEquals(R.id_2.linearLayoutChooseMedia, root.getId());
+        assertEquals(R.id.linearLayoutChooseMedia, root.getId());
         assertSame(root, binding.linearLayoutChooseMedia);
-        assertSame(root.findViewById(R.id_2.textViewTitle), binding.textViewTitle);
+        assertSame(root.findViewById(R.id.textViewTitle), binding.textViewTitle);
         assertSame(parent, AdapterChooseMediaBinding.inflate(inflater, parent, true).getRoot().getParent());
 
         assertMissing("textViewTitle", () -> AdapterChooseMediaBinding.bind(new LinearLayout(activity)));
@@ -64,7 +64,7 @@ public class BindingsTest {
     @Test
     public void bottomSheetBindsRecyclerView() {
         BottomSheetChooseOptionBinding binding = BottomSheetChooseOptionBinding.inflate(inflater);
-        assertSame(binding.getRoot().findViewById(R.id_2.recyclerViewChooseMedia), binding.recyclerViewChooseMedia);
+        assertSame(binding.getRoot().findViewById(R.id.recyclerViewChooseMedia), binding.recyclerViewChooseMedia);
         assertSame(parent, BottomSheetChooseOptionBinding.inflate(inflater, parent, true).getRoot().getParent());
 
         assertMissing("recyclerViewChooseMedia", () -> BottomSheetChooseOptionBinding.bind(new LinearLayout(activity)));
@@ -74,9 +74,9 @@ public class BindingsTest {
     public void progressViewBindsLottieAnimation() {
         ProgressDialogViewBinding binding = ProgressDialogViewBinding.inflate(inflater);
         LinearLayout root = binding.getRoot();
-        assertEquals(R.id_2.linearLayoutProgressBar, root.getId());
+        assertEquals(R.id.linearLayoutProgressBar, root.getId());
         assertSame(root, binding.linearLayoutProgressBar);
-        assertSame(root.findViewById(R.id_2.progressBar), binding.progressBar);
+        assertSame(root.findViewById(R.id.progressBar), binding.progressBar);
         assertSame(parent, ProgressDialogViewBinding.inflate(inflater, parent, true).getRoot().getParent());
 
         assertMissing("progressBar", () -> ProgressDialogViewBinding.bind(new LinearLayout(activity)));
