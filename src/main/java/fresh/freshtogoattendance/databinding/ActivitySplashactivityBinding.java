@@ -16,7 +16,7 @@ public final class ActivitySplashactivityBinding implements ViewBinding {
         this.rootView = relativeLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -25,7 +25,7 @@ public final class AdapterChooseMediaBinding implements ViewBinding {
         this.textViewTitle = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -55,7 +55,7 @@ public final class AdapterChooseMediaBinding implements ViewBinding {
         int id = R.id.textViewTitle;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            return new AdapterChooseMediaBinding((LinearLayout) view, linearLayout, textView);
+            return new AdapterChooseMediaBinding(linearLayout, linearLayout, textView);
         }
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -20,7 +20,7 @@ public final class BottomSheetChooseOptionBinding implements ViewBinding {
         this.recyclerViewChooseMedia = recyclerView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

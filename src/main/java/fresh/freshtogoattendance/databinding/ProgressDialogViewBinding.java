@@ -26,7 +26,7 @@ public final class ProgressDialogViewBinding implements ViewBinding {
         this.progressBar = lottieAnimationView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -56,7 +56,7 @@ public final class ProgressDialogViewBinding implements ViewBinding {
         int id = R.id.progressBar;
         LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
         if (lottieAnimationView != null) {
-            return new ProgressDialogViewBinding((LinearLayout) view, linearLayout, lottieAnimationView);
+            return new ProgressDialogViewBinding(linearLayout, linearLayout, lottieAnimationView);
         }
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
