@@ -30,11 +30,11 @@ public final class ActivitySplashactivityBinding implements ViewBinding {
      * layout. It is added only when attachToParent is true, and then viewGroup must not be null.
      */
     public static ActivitySplashactivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_splashactivity, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_splashactivity, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -39,11 +39,11 @@ public final class AdapterChooseMediaBinding implements ViewBinding {
      * case needs a non-null viewGroup.
      */
     public static AdapterChooseMediaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.adapter_choose_media, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.adapter_choose_media, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

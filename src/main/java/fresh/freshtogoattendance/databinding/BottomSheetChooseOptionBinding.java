@@ -34,11 +34,11 @@ public final class BottomSheetChooseOptionBinding implements ViewBinding {
      * viewGroup must not be null, or addView throws.
      */
     public static BottomSheetChooseOptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.bottom_sheet_choose_option, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.bottom_sheet_choose_option, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

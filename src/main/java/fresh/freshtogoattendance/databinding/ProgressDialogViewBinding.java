@@ -40,11 +40,11 @@ public final class ProgressDialogViewBinding implements ViewBinding {
      * attachToParent is true, which requires a non-null viewGroup.
      */
     public static ProgressDialogViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.progress_dialog_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.progress_dialog_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
